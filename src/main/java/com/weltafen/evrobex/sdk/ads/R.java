@@ -48,7 +48,7 @@ public final class R {
 
         public static final int dialog_wallet_install_text_message = 2131493014;
 
-        public static final int loading_dialog_install = 2130903093;
+        public static final int loading_dialog_install = 2131493015;
 
         public static final int progressBar = 2131493016;
     }
